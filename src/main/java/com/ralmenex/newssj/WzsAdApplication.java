@@ -17,6 +17,7 @@ public class WzsAdApplication extends DCloudApplication {
 		// The DCloudApplication base class finishes its own startup here, before the rest of this
 		// method runs.
 		super.onCreate();
+		context = this;
 		System.out.println("hwadv___1");
 		System.out.println("hwadv___2");
 	}
